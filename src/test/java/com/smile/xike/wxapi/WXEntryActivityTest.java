@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.smile.xike.R;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -63,5 +64,6 @@ public class WXEntryActivityTest {
         assertEquals("auth-code-1", resp.code);
         assertEquals("login-state", resp.state);
         assertTrue(activity.isFinishing());
+        assertEquals(R.style.DCloudTranslucentTheme, (int) shadowOf(activity).callGetThemeResId());
     }
 }
